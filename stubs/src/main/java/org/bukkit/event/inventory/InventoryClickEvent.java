@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+import org.bukkit.inventory.*;
+
+public class InventoryClickEvent extends Event {
+	Inventory clicked;
+	int slot;
+	public InventoryClickEvent(Player player, Inventory clicked, int slot) { this.player = player; this.clicked = clicked; this.slot = slot; }
+	public Player getWhoClicked() { return player; }
+	public Inventory getClickedInventory() { return clicked; }
+	public ItemStack getCurrentItem() { return clicked.items[slot]; }
+}

@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.potion;
+
+public class PotionEffect {
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) {}
+}

@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.potion;
+
+public enum PotionEffectType { SLOW, REGENERATION }
