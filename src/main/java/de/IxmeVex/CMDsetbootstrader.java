@@ -25,7 +25,7 @@ public class CMDsetbootstrader implements CommandExecutor {
 				p.playSound(p.getLocation(), Sound.NOTE_BASS_DRUM, 3f, 2f);
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

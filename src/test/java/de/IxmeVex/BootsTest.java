@@ -28,7 +28,7 @@ public class BootsTest {
 
 	@Test
 	public void commandSpawnsTheTrader() throws Exception {
-		assertTrue(shop().startsWith("§aDAS BOOTS PLUGIN WURDE AKTIVIERT\nspawned VILLAGER at 0,64,0\nname tag §aBoot§e-§9Trader\n"));
+		assertTrue(shop().startsWith("§aDAS BOOTS PLUGIN WURDE AKTIVIERT\nspawned VILLAGER at 0,64,0\nname tag §aBoot§e-§9Trader\ncancelled"));
 	}
 
 	@Test

@@ -33,7 +33,7 @@ public class Bukkit {
 			else if (words[0].equals("move")) pluginManager.callEvent(new PlayerMoveEvent(player));
 			else {
 				Command command = commands.get(words[0].substring(1));
-				command.executor.onCommand(player, command, command.getName(), Arrays.copyOfRange(words, 1, words.length));
+				if (!command.executor.onCommand(player, command, command.getName(), Arrays.copyOfRange(words, 1, words.length))) player.sendMessage("/" + command.getName());
 			}
 		}
 	}
