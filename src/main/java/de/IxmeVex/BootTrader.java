@@ -50,14 +50,14 @@ public class BootTrader {
 	 * The display name is also the key EVENTBoots.onMove switches on, so it must match a case
 	 * there exactly, colour codes included.
 	 */
-	private static ItemStack createBoot(String s, Color co)
+	private static ItemStack createBoot(String displayName, Color color)
 	{
-		ItemStack Item = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta imeta = (LeatherArmorMeta) Item.getItemMeta();
-		imeta.setDisplayName(s);
-		imeta.setColor(co);
-		Item.setItemMeta(imeta);
-		return Item;
+		ItemStack item = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta imeta = (LeatherArmorMeta) item.getItemMeta();
+		imeta.setDisplayName(displayName);
+		imeta.setColor(color);
+		item.setItemMeta(imeta);
+		return item;
 		
 	}
 	
