@@ -4,7 +4,6 @@ import de.IxmeVex.CMDsetbootstrader;
 import de.IxmeVex.EVENTBoots;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -14,8 +13,7 @@ public class Main extends JavaPlugin {
 		System.out.println("§aDAS BOOTS PLUGIN WURDE AKTIVIERT");
 		// The command must be declared in plugin.yml, or getCommand returns null here.
 		getCommand("setboottrader").setExecutor(new CMDsetbootstrader());
-		PluginManager pm = Bukkit.getPluginManager();
-		pm.registerEvents(new EVENTBoots(), this);
+		Bukkit.getPluginManager().registerEvents(new EVENTBoots(), this);
 	}
 	
 	
